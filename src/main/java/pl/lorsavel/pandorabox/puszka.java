@@ -259,9 +259,8 @@ public class puszka implements Listener {
     case 21:
     	output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
     	Bukkit.broadcastMessage("§o§6" + event.getPlayer().getName() + " §7§ootworzyl(a) puszke pandory!");
-    	// Gives 55 bones although the broadcast announces 5.
     	event.getPlayer().getInventory().addItem(new ItemStack(Material.BONE, 55));
-    	Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c5 kosci");
+    	Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c55 kosci");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
     	event.getPlayer().getInventory().remove(Material.BUCKET);
@@ -404,9 +403,7 @@ public class puszka implements Listener {
 	case 4:
     	output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
     	Bukkit.broadcastMessage("§o§6" + event.getPlayer().getName() + " §7§ootworzyl(a) puszke pandory!");
-    	// Gives acacia wood while the broadcast, shown in a different colour, announces 64 of
-    	// another block.
-    	event.getPlayer().getInventory().addItem(new ItemStack(Material.ACACIA_WOOD, 64));
+    	event.getPlayer().getInventory().addItem(new ItemStack(Material.WHITE_WOOL, 64));
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §d64 wełny!");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
