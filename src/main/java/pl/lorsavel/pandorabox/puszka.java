@@ -61,10 +61,9 @@ public class puszka implements Listener {
 	            	// contains(material, amount) counts across all slots, so 960 cobblestone split
 	            	// over many partial stacks also passes.
 	            	if(event.getPlayer().getInventory().contains(Material.COBBLESTONE, 960)) {
-	            		// remove(Material) deletes every stack of that material, so all
-	            		// cobblestone goes, not just 960.
-	            		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-	            		// Likewise removes every chest the player holds, in addition to the
+	            		// removeItem takes only the 960 price, spread over the stacks.
+	            		event.getPlayer().getInventory().removeItem(new ItemStack(Material.COBBLESTONE, 960));
+	            		// remove(Material) removes every chest the player holds, in addition to the
 	            		// cobblestone.
 	            		event.getPlayer().getInventory().remove(Material.CHEST);
 	            		
@@ -84,11 +83,10 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §cZloty kilof!!");
 		// Resends the inventory to the client so the new item shows at once.
 		event.getPlayer().updateInventory();
-		// Removes all cobblestone again, which catches any added since the earlier removal; the
-		// bucket removal consumes the box.
+		// Removes all cobblestone left after the price; the next line consumes the box.
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		// remove(Material.BUCKET) takes every bucket, not only the box that was clicked.
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		// Takes one box from the stack in hand; other buckets and boxes stay.
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;	
 	// Both this case and case 40 remove the box, so these rewards are one-shot.
 	case 39:
@@ -98,7 +96,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §cDiamentowy miecz!");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;
 	// This branch keeps the bucket in the inventory, so the same box can be opened again once the
 	// player has 960 cobblestone.
@@ -118,7 +116,7 @@ public class puszka implements Listener {
 	    Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c§lBEACON!");
 	    event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 	    break;
 	// Both random-teleport branches run the vanilla command as the console, so the player needs no
 	// permission for spreadplayers.
@@ -141,7 +139,7 @@ public class puszka implements Listener {
 	    Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §closowy teleport!");
 	    event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 	    break;
 	case 34:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -158,7 +156,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c55 ENDER STONE!");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;
 	case 32:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -168,7 +166,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdowała sie §c mikstura niewidzialnosci!");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;
 	case 31:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -178,7 +176,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdowała sie §ctrutka!");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;	
 	case 30:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -188,7 +186,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c piwo,ktore wypil!");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;
 	case 29:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -197,7 +195,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §cKOLCZY HEŁM");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;
 	case 28:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -213,7 +211,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdowały sie §cKOLCZE BUTY");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;
 	case 26:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -231,7 +229,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c321 dirt?");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;
 	case 24:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -247,7 +245,7 @@ public class puszka implements Listener {
 		Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c93 trzciny");
 		event.getPlayer().updateInventory();
 		event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-		event.getPlayer().getInventory().remove(Material.BUCKET);
+		event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
 		break;
     case 22:
     	output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -263,7 +261,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c55 kosci");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
     case 20:
     	output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -279,7 +277,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c11 TNT");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 18:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -288,7 +286,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c21 Blaze Rod");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;	
 	case 17:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -306,7 +304,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c44 kosci");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 15:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -322,7 +320,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c63 Wegiel");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 13:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -338,7 +336,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c55 MIEEESKA ;)");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 11:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -347,7 +345,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c KOWADLO!");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 10:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -356,7 +354,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c63 ZIEMNIAKa!");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 9:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -365,7 +363,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c24 zlota!");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 8:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -381,7 +379,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c7 zlote jablka!");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 6:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -391,7 +389,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c3 diament!");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 5:
 		output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -407,7 +405,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §d64 wełny!");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 3:
     	output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -416,7 +414,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c32 jabłko");
     	event.getPlayer().updateInventory();
     	event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-    	event.getPlayer().getInventory().remove(Material.BUCKET);
+    	event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
     	break;
 	case 2:
     	output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -426,7 +424,7 @@ public class puszka implements Listener {
     	Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §closowy teleport!");
         event.getPlayer().updateInventory();
         event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-        event.getPlayer().getInventory().remove(Material.BUCKET);
+        event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
         break;
 	case 1:
         output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -435,7 +433,7 @@ public class puszka implements Listener {
         Bukkit.broadcastMessage("§7W puszce pandory znajdowało sie §c25 butelek XP'a!");
         event.getPlayer().updateInventory();
         event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-        event.getPlayer().getInventory().remove(Material.BUCKET);
+        event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
         break;
 	case 0: 
         output = ChatColor.YELLOW + "Otworzyles(as) puszke pandory!";
@@ -445,7 +443,7 @@ public class puszka implements Listener {
         Bukkit.broadcastMessage("§7W puszce pandory znajdował sie §c64 chlebka!");
         event.getPlayer().updateInventory();
         event.getPlayer().getInventory().remove(Material.COBBLESTONE);
-        event.getPlayer().getInventory().remove(Material.BUCKET);
+        event.getPlayer().getItemInHand().setAmount(event.getPlayer().getItemInHand().getAmount() - 1);
         break;
 	// Unreachable with nextInt(41); changing the bound without adding cases would let rolls fall
 	// through here with no reward, after the payment has already been taken.

@@ -50,6 +50,25 @@ class PandoraBoxTest {
 	}
 
 	@Test
+	void openingTakesOnlyThePriceAndTheClickedBox() throws Exception {
+		// Thirty openings meet both the rewards that keep the box and those that consume it.
+		for (int i = 0; i < 30; i++) {
+			ItemStack boxes = Start.bucket(ChatColor.GREEN + "PandoraBox", true);
+			boxes.setAmount(2);
+			Player player = holding(boxes, 1000, 64);
+			player.getInventory().addItem(new ItemStack(Material.BUCKET, 1));
+
+			assertTrue(click(player));
+			int boxesLeft = player.getItemInHand().getAmount();
+			assertTrue(boxesLeft >= 1, "every box in hand was taken");
+			assertTrue(player.getInventory().contains(Material.BUCKET, boxesLeft + 1), "the plain bucket was taken");
+			if (boxesLeft == 2) {
+				assertTrue(player.getInventory().contains(Material.COBBLESTONE, 40), "more than the price was taken");
+			}
+		}
+	}
+
+	@Test
 	void refusalsTakeNothing() throws Exception {
 		Player plain = holding(Start.bucket("", false), 960, 64);
 		assertFalse(click(plain));

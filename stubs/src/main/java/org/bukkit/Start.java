@@ -28,7 +28,7 @@ public final class Start {
 		Bukkit.getServer().getPluginManager().callEvent(click);
 		System.out.println("Click cancelled: " + click.isCancelled());
 		for (ItemStack stack : player.getInventory().getContents()) {
-			if (stack != null) {
+			if (stack != null && stack.getAmount() > 0) {
 				System.out.println("Inventory: " + stack);
 			}
 		}

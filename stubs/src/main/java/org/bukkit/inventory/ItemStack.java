@@ -8,7 +8,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class ItemStack {
 	private final Material type;
-	private final int amount;
+	private int amount;
 	private ItemMeta meta = new ItemMeta();
 
 	public ItemStack(Material type, int amount) {
@@ -22,6 +22,13 @@ public class ItemStack {
 
 	public int getAmount() {
 		return amount;
+	}
+
+	/**
+	 * Held in an inventory, a stack set to 0 leaves its slot empty.
+	 */
+	public void setAmount(int amount) {
+		this.amount = amount;
 	}
 
 	public ItemMeta getItemMeta() {

@@ -17,7 +17,7 @@ public class PlayerInventory {
 
 	public ItemStack getItemInHand() {
 		ItemStack held = contents[heldItemSlot];
-		return held != null ? held : new ItemStack(Material.AIR, 0);
+		return held != null && held.getAmount() > 0 ? held : new ItemStack(Material.AIR, 0);
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class PlayerInventory {
 		HashMap<Integer, ItemStack> leftOver = new HashMap<>();
 		for (int i = 0; i < items.length; i++) {
 			int slot = 0;
-			while (slot < contents.length && contents[slot] != null) {
+			while (slot < contents.length && contents[slot] != null && contents[slot].getAmount() > 0) {
 				slot++;
 			}
 			if (slot < contents.length) {
@@ -62,5 +62,27 @@ public class PlayerInventory {
 				contents[slot] = null;
 			}
 		}
+	}
+
+	/**
+	 * Takes each stack's amount from the slots of its material, first slot first; returns, by
+	 * their index in the call, what could not be taken.
+	 */
+	public HashMap<Integer, ItemStack> removeItem(ItemStack... items) {
+		HashMap<Integer, ItemStack> leftOver = new HashMap<>();
+		for (int i = 0; i < items.length; i++) {
+			int left = items[i].getAmount();
+			for (int slot = 0; slot < contents.length && left > 0; slot++) {
+				if (contents[slot] != null && contents[slot].getType() == items[i].getType()) {
+					int taken = Math.min(left, contents[slot].getAmount());
+					contents[slot].setAmount(contents[slot].getAmount() - taken);
+					left -= taken;
+				}
+			}
+			if (left > 0) {
+				leftOver.put(i, new ItemStack(items[i].getType(), left));
+			}
+		}
+		return leftOver;
 	}
 }
