@@ -41,7 +41,7 @@ public class puszka implements Listener {
 	 * override what they decided about this click.
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
-	public void PlayerInteractEvent(PlayerInteractEvent event) {
+	public void onPlayerInteract(PlayerInteractEvent event) {
 		// Every interaction passes through here, so the cheap material check comes first and
 		// filters out most events.
 		if((event.getPlayer().getItemInHand().getType().equals(Material.BUCKET))) {
